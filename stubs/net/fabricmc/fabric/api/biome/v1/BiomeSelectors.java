@@ -1,0 +1,6 @@
+// Stand-in: Fabric API BiomeSelectors, testing the dimension of a biome
+package net.fabricmc.fabric.api.biome.v1;
+
+public class BiomeSelectors {
+    public static java.util.function.Predicate<String> foundInOverworld() { return "minecraft:overworld"::equals; }
+}
