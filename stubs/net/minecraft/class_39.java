@@ -1,6 +1,4 @@
 // Stand-in: LootTables
 package net.minecraft;
 
-public class class_39 {
-    public static final class_5321<class_52> field_484 = new class_5321<>(class_2960.method_60656("loot_table"), class_2960.method_60656("chests/woodland_mansion"));
-}
+public interface class_39 { class_5321<class_52> field_484 = new class_5321<>(class_2960.method_60656("loot_table"), class_2960.method_60656("chests/woodland_mansion")); }

@@ -1,4 +1,4 @@
 // Stand-in: Models
 package net.minecraft;
 
-public class class_4943 { public static final class_2960 field_22938 = class_2960.method_60656("item/generated"); }
+public interface class_4943 { class_2960 field_22938 = class_2960.method_60656("item/generated"); }

@@ -1,6 +1,4 @@
 // Stand-in: RegistryWrapper
 package net.minecraft;
 
-public interface class_7225 {
-    interface class_7874 { <E> class_2378<E> method_46762(class_5321<?> key); }
-}
+public interface class_7225 { interface class_7874 { class_2378 method_46762(class_5321<?> key); } }

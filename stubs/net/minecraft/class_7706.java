@@ -1,6 +1,4 @@
 // Stand-in: ItemGroups
 package net.minecraft;
 
-public class class_7706 {
-    public static final class_2960 field_40195 = class_2960.method_60656("building_blocks"), field_41062 = class_2960.method_60656("ingredients");
-}
+public interface class_7706 { class_2960 field_40195 = class_2960.method_60656("building_blocks"), field_41062 = class_2960.method_60656("ingredients"); }

@@ -1,7 +1,4 @@
 // Stand-in: Registries
 package net.minecraft;
 
-public class class_7923 {
-    public static final class_2378<class_2248> field_41175 = new class_2378<>(class_7924.field_41254);
-    public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.key("item"));
-}
+public interface class_7923 { class_2378 field_41175 = new class_2378(class_7924.field_41254), field_41178 = new class_2378(class_7924.key("item")); }

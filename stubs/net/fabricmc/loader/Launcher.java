@@ -1,5 +1,5 @@
-// Stand-in: Fabric Loader starting Minecraft. It runs the entrypoints named in fabric.mod.json, then prints what the game
-// makes of what the mod registered; "datagen [folder]" runs the data generators instead, as Loom's runDatagen does.
+// Stand-in: Fabric Loader starting Minecraft. It runs the entrypoints in fabric.mod.json, then prints what the game makes
+// of what the mod registered; given "datagen [folder]" it runs the data generators instead, as Loom's runDatagen does.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -27,14 +27,13 @@ public class Launcher {
             datagen(Path.of(args.length > 1 ? args[1] : "target/datagen"));
             return;
         }
-        class_7923.field_41175.entries().forEach((id, block) -> print("block " + id, block.settings));
+        class_7923.field_41175.entries().forEach((id, block) -> print("block " + id, ((class_2248) block).settings));
         print("items", class_7923.field_41178.entries().keySet());
         for (class_2960 group : List.of(class_7706.field_40195, class_7706.field_41062)) {
             FabricItemGroupEntries entries = new FabricItemGroupEntries(new ArrayList<>());
             ItemGroupEvents.modifyEntriesEvent(group).invoker().accept(entries);
             print("creative tab " + group, entries.items());
         }
-        // Each vanilla chest table has one pool of an emerald before the event runs.
         for (String table : List.of("chests/woodland_mansion", "chests/simple_dungeon")) {
             class_52.class_53 builder = class_52.method_324().pool(class_55.method_347().method_351(class_77.method_411(class_1802.field_8687)));
             LootTableEvents.MODIFY.invoker().modifyLootTable(new class_5321<>(class_39.field_484.registry(), class_2960.method_60656(table)), builder, "VANILLA", null);
@@ -58,10 +57,9 @@ public class Launcher {
         return found;
     }
 
-    // A villager in a world where protection and unbreaking are traded-equipment enchantments, and mending is not.
     public static class_1646 villager() {
         class_5455 registries = new class_5455();
-        class_2378<class_1887> enchantments = registries.method_30530(class_7924.field_41265);
+        class_2378 enchantments = registries.method_30530(class_7924.field_41265);
         Map.of("protection", 4, "unbreaking", 3, "mending", 1).forEach((name, max) -> class_2378.method_10230(enchantments, class_2960.method_60656(name), new class_1887(max)));
         enchantments.tags().put(class_9636.field_51549, List.of(class_2960.method_60656("protection"), class_2960.method_60656("unbreaking")));
         return new class_1646(new class_1937(registries));
@@ -69,11 +67,12 @@ public class Launcher {
 
     public static void datagen(Path folder) throws Exception {
         class_7877 builder = new class_7877();
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataGenerator.Pack(new FabricDataOutput(folder), CompletableFuture.completedFuture(builder.registries), new ArrayList<>()));
+        CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(builder.registries);
+        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder), registries, new ArrayList<>());
         for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
             entrypoint.buildRegistry(builder);
             entrypoint.onInitializeDataGenerator(generator);
         }
-        generator.pack().providers().forEach(Runnable::run);
+        generator.providers().forEach(provider -> provider.accept(builder.registries));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API BiomeSelectors, testing the dimension of a biome
+// Stand-in: Fabric API BiomeSelectors, selecting by the dimension of a biome
 package net.fabricmc.fabric.api.biome.v1;
 
 public class BiomeSelectors {

@@ -1,16 +1,15 @@
-// Stand-in: Fabric API FabricDataGenerator, with one pack keeping the providers
+// Stand-in: Fabric API FabricDataGenerator, keeping the providers its packs make
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.*;
+import net.minecraft.class_7225;
 
-public record FabricDataGenerator(Pack pack) {
-    public Pack createPack() { return pack; }
-    public record Pack(FabricDataOutput output, CompletableFuture<?> registries, List<Runnable> providers) {
-        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<net.minecraft.class_7225.class_7874>, Runnable> factory) {
-            providers.add(factory.apply(output, (CompletableFuture) registries));
-        }
-        public void addProvider(Function<FabricDataOutput, Runnable> factory) { providers.add(factory.apply(output)); }
+public record FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries, List<Consumer<class_7225.class_7874>> providers) {
+    public Pack createPack() { return new Pack(); }
+    public class Pack {
+        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, Consumer<class_7225.class_7874>> factory) { providers.add(factory.apply(output, registries)); }
+        public void addProvider(Function<FabricDataOutput, Consumer<class_7225.class_7874>> factory) { providers.add(factory.apply(output)); }
     }
 }

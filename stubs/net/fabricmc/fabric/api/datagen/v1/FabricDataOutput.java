@@ -12,8 +12,7 @@ public record FabricDataOutput(Path root) {
             Files.createDirectories(file.getParent());
             Files.writeString(file, Launcher.GSON.toJson(value));
         } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
+            throw new java.io.UncheckedIOException(e);
         }
-        System.out.println("wrote " + file);
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in: Fabric API FabricItemGroupEntries
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-public record FabricItemGroupEntries(java.util.List<Object> items) {
-    public void method_45421(Object item) { items.add(item); }
-}
+public record FabricItemGroupEntries(java.util.List<Object> items) { public void method_45421(Object item) { items.add(item); } }
