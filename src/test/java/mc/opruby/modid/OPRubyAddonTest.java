@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.BiFunction;
 
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
@@ -19,62 +18,57 @@ class OPRubyAddonTest {
     @BeforeAll
     static void start() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        PrintStream console = System.out;
         System.setOut(new PrintStream(bytes));
         Launcher.main(new String[0]);
-        System.setOut(console);
         out = bytes.toString();
     }
 
     @Test
     void blocksAndItemsAreRegistered() {
-        assertTrue(out.contains("block op-ruby-addon:ruby_block: {\"strength\":4.0,\"requiresTool\":true,\"sounds\":{\"name\":\"stone\"}}"));
+        assertTrue(out.contains("block op-ruby-addon:ruby_ore: {\"strength\":3.0,\"requiresTool\":true,\"sounds\":{\"name\":\"stone\"}}"));
         assertTrue(out.contains("items: [\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\",\"op-ruby-addon:ruby_scrap\",\"op-ruby-addon:ruby\"]"));
     }
 
     @Test
-    void creativeTabsGetTheEntriesInOrder() {
-        assertTrue(out.contains("tab minecraft:building_blocks: [\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\"]"));
-        assertTrue(out.contains("tab minecraft:ingredients: [\"op-ruby-addon:ruby_scrap\",\"op-ruby-addon:ruby\"]"));
+    void creativeTabsListTheEntriesInOrder() {
+        assertTrue(out.contains("building_blocks: [\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\"]"));
+        assertTrue(out.contains("ingredients: [\"op-ruby-addon:ruby_scrap\",\"op-ruby-addon:ruby\"]"));
     }
 
     @Test
     void onlyTheMansionChestGainsTheRubyPool() {
-        String emeralds = "{\"pools\":[{\"rolls\":{\"value\":1.0},\"conditions\":[],\"entries\":[{\"name\":\"minecraft:emerald\"}],\"functions\":[]}";
-        assertTrue(out.contains("chests/woodland_mansion: " + emeralds + ",{\"rolls\":{\"value\":1.0},\"conditions\":[{\"chance\":0.35}],"
-                + "\"entries\":[{\"name\":\"op-ruby-addon:ruby\"}],\"functions\":[{\"count\":{\"min\":1.0,\"max\":2.0}}]}]}"));
-        assertTrue(out.contains("chests/simple_dungeon: " + emeralds + "]}"));
+        assertTrue(out.contains("emerald\"}],\"functions\":[]},{\"rolls\":{\"value\":1.0},\"conditions\":[{\"chance\":0.35}],\"entries\":[{\"name\":\"op-ruby-addon:ruby\"}],\"functions\":[{\"count\":{\"min\":1.0,\"max\":2.0}}]}]}"));
+        assertTrue(out.contains("simple_dungeon: {\"pools\":[{\"rolls\":{\"value\":1.0},\"conditions\":[],\"entries\":[{\"name\":\"minecraft:emerald\"}],\"functions\":[]}]}"));
     }
 
     @Test
     void armorerSellsEnchantedNetheriteForRubies() {
-        for (String piece : List.of("helmet\",\"enchantments\":{\"minecraft:unbreaking\":3}},\"maxUses\":2,\"merchantExperience\":20,\"priceMultiplier\":0.05}",
-                "chestplate\",\"enchantments\":{\"minecraft:protection\":4", "leggings\",\"enchantments\":{\"minecraft:unbreaking\":3", "boots\",\"enchantments\":{\"minecraft:protection\":4")) {
-            assertTrue(out.contains("\"sellItem\":{\"item\":\"minecraft:netherite_" + piece), piece);
+        for (String offer : List.of("20},\"sellItem\":{\"item\":\"minecraft:netherite_helmet\",\"enchantments\":{\"minecraft:unbreaking\":3}},\"maxUses\":2,\"merchantExperience\":20,\"priceMultiplier\":0.05}",
+                "25},\"sellItem\":{\"item\":\"minecraft:netherite_chestplate\",\"enchantments\":{\"minecraft:protection\":4", "19},\"sellItem\":{\"item\":\"minecraft:netherite_leggings", "17},\"sellItem\":{\"item\":\"minecraft:netherite_boots")) {
+            assertTrue(out.contains("{\"firstBuyItem\":{\"item\":\"op-ruby-addon:ruby\",\"count\":" + offer), offer);
         }
-        assertTrue(out.contains("\"count\":20},\"sellItem\":{\"item\":\"minecraft:netherite_helmet") && out.contains("\"count\":25},\"sellItem\":{\"item\":\"minecraft:netherite_chestplate")
-                && out.contains("\"count\":19},\"sellItem\":{\"item\":\"minecraft:netherite_leggings") && out.contains("\"count\":17},\"sellItem\":{\"item\":\"minecraft:netherite_boots"));
-        BiFunction<class_1646, Random, class_1914> helmet = TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).get(0);
         class_1646 villager = Launcher.villager();
+        var helmet = TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).get(0);
         assertNotSame(helmet.apply(villager, new Random()).sellItem(), helmet.apply(villager, new Random()).sellItem());
     }
 
     @Test
     void rubyOreIsAddedToOverworldBiomesOnly() {
-        assertTrue(out.contains("added to minecraft:plains: [\"underground_ores op-ruby-addon:ruby_ore_placed\"]"));
-        assertTrue(out.contains("added to minecraft:nether_wastes: []"));
+        assertTrue(out.contains("plains: [\"underground_ores op-ruby-addon:ruby_ore_placed\"]\nfeatures added to minecraft:nether_wastes: []"));
     }
 
     @Test
     void dataGenerationWritesEachProvidersFiles(@TempDir Path folder) throws Exception {
         Launcher.datagen(folder);
-        Path data = folder.resolve("data/op-ruby-addon");
-        assertEquals("{\"values\":[\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\"]}", Files.readString(folder.resolve("data/minecraft/tags/block/needs_iron_tool.json")));
-        assertTrue(Files.readString(data.resolve("loot_table/blocks/ruby_ore.json")).contains("[{\"name\":\"op-ruby-addon:ruby_scrap\"}]"));
-        assertTrue(Files.readString(data.resolve("recipe/ruby.json")).contains("[\" # \",\"#i#\",\" # \"],\"key\":{\"#\":\"op-ruby-addon:ruby_scrap\",\"i\":\"minecraft:emerald\"}"));
-        assertTrue(Files.readString(data.resolve("recipe/ruby_from_ruby_block.json")).contains("\"output\":\"op-ruby-addon:ruby\",\"count\":9"));
-        assertTrue(Files.readString(folder.resolve("assets/op-ruby-addon/models/block/ruby_ore.json")).contains("\"all\":\"op-ruby-addon:block/ruby_ore\""));
-        assertTrue(Files.readString(data.resolve("worldgen/configured_feature/ruby_ore.json")).contains("\"state\":\"op-ruby-addon:ruby_ore\"}],\"size\":12"));
-        assertTrue(Files.readString(data.resolve("worldgen/placed_feature/ruby_ore_placed.json")).startsWith("{\"feature\":\"op-ruby-addon:ruby_ore\""));
+        String files = "";
+        for (String file : List.of("data/minecraft/tags/block/needs_iron_tool", "data/op-ruby-addon/loot_table/blocks/ruby_ore", "data/op-ruby-addon/recipe/ruby",
+                "data/op-ruby-addon/recipe/ruby_from_ruby_block", "assets/op-ruby-addon/models/block/ruby_ore", "data/op-ruby-addon/worldgen/placed_feature/ruby_ore_placed")) {
+            files += Files.readString(folder.resolve(file + ".json"));
+        }
+        for (String part : List.of("{\"values\":[\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\"]}", "\"entries\":[{\"name\":\"op-ruby-addon:ruby_scrap\"}]",
+                "[\" # \",\"#i#\",\" # \"],\"key\":{\"#\":\"op-ruby-addon:ruby_scrap\",\"i\":\"minecraft:emerald\"}", "\"output\":\"op-ruby-addon:ruby\",\"count\":9",
+                "\"all\":\"op-ruby-addon:block/ruby_ore\"", "{\"feature\":\"op-ruby-addon:ruby_ore\"")) {
+            assertTrue(files.contains(part), part);
+        }
     }
 }

@@ -14,17 +14,10 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         super(output, registriesFuture);
     }
 
-    /**
-     * ModBlocks makes both blocks require a tool, so both are mined with a pickaxe of iron or better.
-     */
+    // ModBlocks makes both blocks require a tool: an iron pickaxe or better.
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        getOrCreateTagBuilder(class_3481.field_33715)
-                .add(ModBlocks.RUBY_BLOCK)
-                .add(ModBlocks.RUBY_ORE);
-
-        getOrCreateTagBuilder(class_3481.field_33718)
-                .add(ModBlocks.RUBY_BLOCK)
-                .add(ModBlocks.RUBY_ORE);
+        getOrCreateTagBuilder(class_3481.field_33715).add(ModBlocks.RUBY_BLOCK).add(ModBlocks.RUBY_ORE);
+        getOrCreateTagBuilder(class_3481.field_33718).add(ModBlocks.RUBY_BLOCK).add(ModBlocks.RUBY_ORE);
     }
 }

@@ -7,9 +7,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_2893;
 
 public class ModWorldGeneration {
-    // The placed ruby ore goes into every overworld biome with the other underground ores.
     public static void generateModWorldGen() {
-        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176,
-                ModPlacedFeatures.RUBY_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.foundInOverworld(), class_2893.class_2895.field_13176, ModPlacedFeatures.RUBY_ORE_PLACED_KEY);
     }
 }
