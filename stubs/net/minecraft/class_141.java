@@ -1,4 +1,4 @@
-// Stand-in: SetCountLootFunction, its own builder here
+// Stand-in: SetCountLootFunction
 package net.minecraft;
 
 public record class_141(Object count) {

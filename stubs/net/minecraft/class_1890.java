@@ -1,4 +1,4 @@
-// Stand-in: EnchantmentHelper, adding one enchantment of the list at the level, up to its maximum
+// Stand-in: EnchantmentHelper
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Block, its own only state here
+// Stand-in: Block
 package net.minecraft;
 
 public class class_2248 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in: Registry, with the ids bound to each tag
+// Stand-in: Registry
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: ShapedRecipeJsonBuilder, handing itself to the exporter
+// Stand-in: ShapedRecipeJsonBuilder
 package net.minecraft;
 
 import java.util.*;

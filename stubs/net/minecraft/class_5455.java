@@ -1,4 +1,4 @@
-// Stand-in: DynamicRegistryManager, making each registry on first use
+// Stand-in: DynamicRegistryManager
 package net.minecraft;
 
 public class class_5455 implements class_7225.class_7874 {

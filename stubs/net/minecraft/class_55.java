@@ -1,4 +1,4 @@
-// Stand-in: LootPool, its own builder here
+// Stand-in: LootPool
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: RegistryBuilder, running each bootstrap against the registries it holds
+// Stand-in: RegistryBuilder
 package net.minecraft;
 
 public class class_7877 {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API Event, whose invoker calls every listener in order
+// Stand-in: Fabric API Event
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API BiomeModifications, keeping each feature added with the selector of its biomes
+// Stand-in: Fabric API BiomeModifications
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API BiomeSelectors, selecting by the dimension of a biome
+// Stand-in: Fabric API BiomeSelectors
 package net.fabricmc.fabric.api.biome.v1;
 
 public class BiomeSelectors {

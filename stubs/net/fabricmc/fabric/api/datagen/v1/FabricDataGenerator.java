@@ -1,4 +1,4 @@
-// Stand-in: Fabric API FabricDataGenerator, keeping the providers its packs make
+// Stand-in: Fabric API FabricDataGenerator
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.List;

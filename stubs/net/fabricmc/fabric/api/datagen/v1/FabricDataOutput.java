@@ -1,4 +1,4 @@
-// Stand-in: Fabric API FabricDataOutput, writing each file as JSON under the output folder
+// Stand-in: Fabric API FabricDataOutput
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API TradeOfferHelper, keeping the offer factories by profession and level
+// Stand-in: Fabric API TradeOfferHelper
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.*;
