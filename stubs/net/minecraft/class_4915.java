@@ -1,11 +1,4 @@
 // Stand-in: ItemModelGenerator
 package net.minecraft;
 
-import static java.util.Map.of;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-
-public record class_4915(FabricDataOutput output) {
-    public void method_25733(class_1792 item, class_2960 model) {
-        output.write("assets", item, "models/item", of("parent", model, "textures", of("layer0", item.toString().replace(":", ":item/"))));
-    }
-}
+public record class_4915(java.util.Map<class_1792, class_2960> models) { public void method_25733(class_1792 i, class_2960 m) { models.put(i, m); } }

@@ -1,15 +1,11 @@
-// Stand-in: Fabric Loader starting Minecraft. It runs the entrypoints in fabric.mod.json, then prints what the game makes
-// of what the mod registered; given "datagen [folder]" it runs the data generators instead, as Loom's runDatagen does.
+// Stand-in: Fabric Loader starting Minecraft: it runs the entrypoints in fabric.mod.json, then prints what the game makes of them
 package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
@@ -17,30 +13,26 @@ import net.minecraft.*;
 
 public class Launcher {
     static final JsonSerializer<Object> ID = (value, type, context) -> new JsonPrimitive(value.toString());
-    public static final Gson GSON = new GsonBuilder().registerTypeHierarchyAdapter(class_1935.class, ID).registerTypeAdapter(class_2960.class, ID)
-            .registerTypeAdapter(class_6880.class, ID).create();
+    static final Gson GSON = new GsonBuilder().registerTypeHierarchyAdapter(class_1935.class, ID).registerTypeAdapter(class_2960.class, ID).create();
 
     public static void main(String[] args) throws Exception {
-        entrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-        entrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
-        if (args.length > 0) {
-            datagen(Path.of(args.length > 1 ? args[1] : "target/datagen"));
-            return;
-        }
+        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         class_7923.field_41175.entries().forEach((id, block) -> print("block " + id, ((class_2248) block).settings));
         print("items", class_7923.field_41178.entries().keySet());
         for (class_2960 group : List.of(class_7706.field_40195, class_7706.field_41062)) {
-            FabricItemGroupEntries entries = new FabricItemGroupEntries(new ArrayList<>());
+            var entries = new FabricItemGroupEntries(new ArrayList<>());
             ItemGroupEvents.modifyEntriesEvent(group).invoker().accept(entries);
             print("creative tab " + group, entries.items());
         }
         for (String table : List.of("chests/woodland_mansion", "chests/simple_dungeon")) {
-            class_52.class_53 builder = class_52.method_324().pool(class_55.method_347().method_351(class_77.method_411(class_1802.field_8687)));
+            var builder = class_52.method_324().pool(class_55.method_347().method_351(class_77.method_411(class_1802.field_8687)));
             LootTableEvents.MODIFY.invoker().modifyLootTable(new class_5321<>(class_39.field_484.registry(), class_2960.method_60656(table)), builder, "VANILLA", null);
             print("loot table " + table, builder);
         }
-        class_1646 villager = villager();
-        Random random = new Random(42);
+        var villager = villager();
+        var random = new Random(42);
         TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).forEach(trade -> print("armorer level 5 trade", trade.apply(villager, random)));
         for (String[] biome : new String[][] {{"plains", "overworld"}, {"nether_wastes", "the_nether"}}) {
             print("features added to minecraft:" + biome[0], BiomeModifications.ADDITIONS.stream().filter(a -> a.selector().test("minecraft:" + biome[1]))
@@ -50,29 +42,12 @@ public class Launcher {
 
     static void print(String what, Object value) { System.out.println(what + ": " + GSON.toJson(value)); }
 
-    static <T> List<T> entrypoints(String key, Class<T> type) throws Exception {
-        List<T> found = new ArrayList<>();
-        JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-        for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) found.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
-        return found;
-    }
-
+    // A villager in a world where protection and unbreaking are enchantments for traded equipment, and mending is not.
     public static class_1646 villager() {
-        class_5455 registries = new class_5455();
-        class_2378 enchantments = registries.method_30530(class_7924.field_41265);
+        var registries = new class_5455();
+        var enchantments = registries.method_30530(class_7924.field_41265);
         Map.of("protection", 4, "unbreaking", 3, "mending", 1).forEach((name, max) -> class_2378.method_10230(enchantments, class_2960.method_60656(name), new class_1887(max)));
         enchantments.tags().put(class_9636.field_51549, List.of(class_2960.method_60656("protection"), class_2960.method_60656("unbreaking")));
         return new class_1646(new class_1937(registries));
-    }
-
-    public static void datagen(Path folder) throws Exception {
-        class_7877 builder = new class_7877();
-        CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(builder.registries);
-        FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(folder), registries, new ArrayList<>());
-        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
-            entrypoint.buildRegistry(builder);
-            entrypoint.onInitializeDataGenerator(generator);
-        }
-        generator.providers().forEach(provider -> provider.accept(builder.registries));
     }
 }

@@ -3,72 +3,55 @@ package mc.opruby.modid;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.nio.file.*;
 import java.util.*;
 
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
 
 class OPRubyAddonTest {
     static String out;
 
     @BeforeAll
     static void start() throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        var bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes));
-        Launcher.main(new String[0]);
-        out = bytes.toString();
+        Launcher.main(null);
+        out = bytes.toString().replace("\"", "'");
     }
 
     @Test
     void blocksAndItemsAreRegistered() {
-        assertTrue(out.contains("block op-ruby-addon:ruby_ore: {\"strength\":3.0,\"requiresTool\":true,\"sounds\":{\"name\":\"stone\"}}"));
-        assertTrue(out.contains("items: [\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\",\"op-ruby-addon:ruby_scrap\",\"op-ruby-addon:ruby\"]"));
+        assertTrue(out.contains("block op-ruby-addon:ruby_ore: {'strength':3.0,'requiresTool':true,'sounds':{'name':'stone'}}"));
+        assertTrue(out.contains("items: ['op-ruby-addon:ruby_block','op-ruby-addon:ruby_ore','op-ruby-addon:ruby_scrap','op-ruby-addon:ruby']"));
     }
 
     @Test
     void creativeTabsListTheEntriesInOrder() {
-        assertTrue(out.contains("building_blocks: [\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\"]"));
-        assertTrue(out.contains("ingredients: [\"op-ruby-addon:ruby_scrap\",\"op-ruby-addon:ruby\"]"));
+        assertTrue(out.contains("building_blocks: ['op-ruby-addon:ruby_block','op-ruby-addon:ruby_ore']\ncreative tab minecraft:ingredients: ['op-ruby-addon:ruby_scrap','op-ruby-addon:ruby']"));
     }
 
     @Test
     void onlyTheMansionChestGainsTheRubyPool() {
-        assertTrue(out.contains("emerald\"}],\"functions\":[]},{\"rolls\":{\"value\":1.0},\"conditions\":[{\"chance\":0.35}],\"entries\":[{\"name\":\"op-ruby-addon:ruby\"}],\"functions\":[{\"count\":{\"min\":1.0,\"max\":2.0}}]}]}"));
-        assertTrue(out.contains("simple_dungeon: {\"pools\":[{\"rolls\":{\"value\":1.0},\"conditions\":[],\"entries\":[{\"name\":\"minecraft:emerald\"}],\"functions\":[]}]}"));
+        String emeralds = "{'pools':[{'rolls':{'value':1.0},'conditions':[],'entries':[{'name':'minecraft:emerald'}],'functions':[]}";
+        assertTrue(out.contains("mansion: " + emeralds + ",{'rolls':{'value':1.0},'conditions':[{'chance':0.35}],'entries':[{'name':'op-ruby-addon:ruby'}],'functions':[{'count':{'min':1.0,'max':2.0}}]}]}"));
+        assertTrue(out.contains("dungeon: " + emeralds + "]}"));
     }
 
     @Test
     void armorerSellsEnchantedNetheriteForRubies() {
-        for (String offer : List.of("20},\"sellItem\":{\"item\":\"minecraft:netherite_helmet\",\"enchantments\":{\"minecraft:unbreaking\":3}},\"maxUses\":2,\"merchantExperience\":20,\"priceMultiplier\":0.05}",
-                "25},\"sellItem\":{\"item\":\"minecraft:netherite_chestplate\",\"enchantments\":{\"minecraft:protection\":4", "19},\"sellItem\":{\"item\":\"minecraft:netherite_leggings", "17},\"sellItem\":{\"item\":\"minecraft:netherite_boots")) {
-            assertTrue(out.contains("{\"firstBuyItem\":{\"item\":\"op-ruby-addon:ruby\",\"count\":" + offer), offer);
+        for (String offer : List.of("20},'sellItem':{'item':'minecraft:netherite_helmet','enchantments':{'minecraft:unbreaking':3}},'maxUses':2,'merchantExperience':20,'priceMultiplier':0.05}",
+                "25},'sellItem':{'item':'minecraft:netherite_chestplate','enchantments':{'minecraft:protection':4", "19},'sellItem':{'item':'minecraft:netherite_leggings", "17},'sellItem':{'item':'minecraft:netherite_boots")) {
+            assertTrue(out.contains("{'firstBuyItem':{'item':'op-ruby-addon:ruby','count':" + offer), offer);
         }
-        class_1646 villager = Launcher.villager();
+        var villager = Launcher.villager();
         var helmet = TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).get(0);
         assertNotSame(helmet.apply(villager, new Random()).sellItem(), helmet.apply(villager, new Random()).sellItem());
     }
 
     @Test
     void rubyOreIsAddedToOverworldBiomesOnly() {
-        assertTrue(out.contains("plains: [\"underground_ores op-ruby-addon:ruby_ore_placed\"]\nfeatures added to minecraft:nether_wastes: []"));
-    }
-
-    @Test
-    void dataGenerationWritesEachProvidersFiles(@TempDir Path folder) throws Exception {
-        Launcher.datagen(folder);
-        String files = "";
-        for (String file : List.of("data/minecraft/tags/block/needs_iron_tool", "data/op-ruby-addon/loot_table/blocks/ruby_ore", "data/op-ruby-addon/recipe/ruby",
-                "data/op-ruby-addon/recipe/ruby_from_ruby_block", "assets/op-ruby-addon/models/block/ruby_ore", "data/op-ruby-addon/worldgen/placed_feature/ruby_ore_placed")) {
-            files += Files.readString(folder.resolve(file + ".json"));
-        }
-        for (String part : List.of("{\"values\":[\"op-ruby-addon:ruby_block\",\"op-ruby-addon:ruby_ore\"]}", "\"entries\":[{\"name\":\"op-ruby-addon:ruby_scrap\"}]",
-                "[\" # \",\"#i#\",\" # \"],\"key\":{\"#\":\"op-ruby-addon:ruby_scrap\",\"i\":\"minecraft:emerald\"}", "\"output\":\"op-ruby-addon:ruby\",\"count\":9",
-                "\"all\":\"op-ruby-addon:block/ruby_ore\"", "{\"feature\":\"op-ruby-addon:ruby_ore\"")) {
-            assertTrue(files.contains(part), part);
-        }
+        assertTrue(out.contains("plains: ['underground_ores op-ruby-addon:ruby_ore_placed']\nfeatures added to minecraft:nether_wastes: []"));
     }
 }

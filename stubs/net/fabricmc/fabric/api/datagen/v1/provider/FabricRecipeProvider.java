@@ -2,15 +2,12 @@
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
-import java.util.function.Consumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
-public abstract class FabricRecipeProvider implements Consumer<class_7225.class_7874> {
-    final FabricDataOutput output;
-    public FabricRecipeProvider(FabricDataOutput output, Object registries) { this.output = output; }
+public abstract class FabricRecipeProvider {
+    public FabricRecipeProvider(FabricDataOutput o, Object r) {}
     public abstract void method_10419(class_8790 exporter);
-    public void accept(class_7225.class_7874 lookup) { method_10419((id, recipe) -> output.write("data", id, "recipe", recipe)); }
     public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 base, class_7800 compactingCategory, class_1935 compact) {
         exporter.method_53819(class_2960.method_60654(base + "_from_" + method_32807(compact).substring(4)),
                 new class_2447(reverseCategory, base, 9, List.of("#"), Map.of('#', compact), Map.of(method_32807(compact), method_10426(compact))));
