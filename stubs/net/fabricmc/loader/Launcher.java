@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader starting Minecraft: it runs the entrypoints in fabric.mod.json, then prints what the game makes of them
+// Stand-in: Fabric Loader starting Minecraft: it runs the entrypoints in fabric.mod.json and prints what the game makes of them
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -12,21 +12,20 @@ import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.*;
 
 public class Launcher {
-    static final JsonSerializer<Object> ID = (value, type, context) -> new JsonPrimitive(value.toString());
-    static final Gson GSON = new GsonBuilder().registerTypeHierarchyAdapter(class_1935.class, ID).registerTypeAdapter(class_2960.class, ID).create();
+    static final Gson GSON = new GsonBuilder().registerTypeHierarchyAdapter(class_1935.class, (JsonSerializer<?>) (v, t, c) -> new JsonPrimitive(v.toString())).create();
 
     public static void main(String[] args) throws Exception {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-        for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+        var entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+        for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+        for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         class_7923.field_41175.entries().forEach((id, block) -> print("block " + id, ((class_2248) block).settings));
-        print("items", class_7923.field_41178.entries().keySet());
-        for (class_2960 group : List.of(class_7706.field_40195, class_7706.field_41062)) {
+        System.out.println("items: " + class_7923.field_41178.entries().keySet());
+        for (var group : List.of(class_7706.field_40195, class_7706.field_41062)) {
             var entries = new FabricItemGroupEntries(new ArrayList<>());
             ItemGroupEvents.modifyEntriesEvent(group).invoker().accept(entries);
             print("creative tab " + group, entries.items());
         }
-        for (String table : List.of("chests/woodland_mansion", "chests/simple_dungeon")) {
+        for (var table : List.of("chests/woodland_mansion", "chests/simple_dungeon")) {
             var builder = class_52.method_324().pool(class_55.method_347().method_351(class_77.method_411(class_1802.field_8687)));
             LootTableEvents.MODIFY.invoker().modifyLootTable(new class_5321<>(class_39.field_484.registry(), class_2960.method_60656(table)), builder, "VANILLA", null);
             print("loot table " + table, builder);
@@ -34,9 +33,9 @@ public class Launcher {
         var villager = villager();
         var random = new Random(42);
         TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).forEach(trade -> print("armorer level 5 trade", trade.apply(villager, random)));
-        for (String[] biome : new String[][] {{"plains", "overworld"}, {"nether_wastes", "the_nether"}}) {
-            print("features added to minecraft:" + biome[0], BiomeModifications.ADDITIONS.stream().filter(a -> a.selector().test("minecraft:" + biome[1]))
-                    .map(a -> a.step().name() + " " + a.key().value()).toList());
+        for (var biome : List.of("plains overworld", "nether_wastes the_nether")) {
+            System.out.println("features added to " + biome + ": " + BiomeModifications.ADDITIONS.stream()
+                    .filter(a -> a.selector().test("minecraft:" + biome.split(" ")[1])).map(a -> a.step().name() + " " + a.key().value()).toList());
         }
     }
 

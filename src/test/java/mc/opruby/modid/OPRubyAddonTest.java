@@ -24,7 +24,7 @@ class OPRubyAddonTest {
     @Test
     void blocksAndItemsAreRegistered() {
         assertTrue(out.contains("block op-ruby-addon:ruby_ore: {'strength':3.0,'requiresTool':true,'sounds':{'name':'stone'}}"));
-        assertTrue(out.contains("items: ['op-ruby-addon:ruby_block','op-ruby-addon:ruby_ore','op-ruby-addon:ruby_scrap','op-ruby-addon:ruby']"));
+        assertTrue(out.contains("items: [op-ruby-addon:ruby_block, op-ruby-addon:ruby_ore, op-ruby-addon:ruby_scrap, op-ruby-addon:ruby]"));
     }
 
     @Test
@@ -52,6 +52,6 @@ class OPRubyAddonTest {
 
     @Test
     void rubyOreIsAddedToOverworldBiomesOnly() {
-        assertTrue(out.contains("plains: ['underground_ores op-ruby-addon:ruby_ore_placed']\nfeatures added to minecraft:nether_wastes: []"));
+        assertTrue(out.contains("plains overworld: [underground_ores op-ruby-addon:ruby_ore_placed]\nfeatures added to nether_wastes the_nether: []"));
     }
 }

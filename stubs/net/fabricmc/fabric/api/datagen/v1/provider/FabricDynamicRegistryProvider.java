@@ -1,7 +1,6 @@
 // Stand-in: Fabric API FabricDynamicRegistryProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
@@ -9,8 +8,5 @@ public abstract class FabricDynamicRegistryProvider {
     public FabricDynamicRegistryProvider(FabricDataOutput o, Object r) {}
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
     public abstract String method_10321();
-    public static class Entries {
-        public final List<class_2378> registries = new ArrayList<>();
-        public void addAll(class_2378 registry) { registries.add(registry); }
-    }
+    public record Entries(java.util.List<class_2378> registries) { public void addAll(class_2378 r) { registries.add(r); } }
 }
