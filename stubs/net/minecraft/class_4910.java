@@ -1,4 +1,4 @@
 // Stand-in: BlockStateModelGenerator
 package net.minecraft;
 
-public record class_4910(java.util.List<class_2248> cubeAll) { public void method_25641(class_2248 b) { cubeAll.add(b); } }
+public class class_4910 { public void method_25641(class_2248 block) {} }

@@ -1,4 +1,4 @@
 // Stand-in: RegistryEntry
 package net.minecraft;
 
-public record class_6880<T>(class_5321<T> key, T value) { public String toString() { return key.value().toString(); } }
+public record class_6880<T>(class_2960 id, T value) { public String toString() { return id.toString(); } }

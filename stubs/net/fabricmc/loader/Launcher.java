@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader starting Minecraft: it runs the entrypoints in fabric.mod.json and prints what the game makes of them
+// Stand-in: Fabric Loader starting Minecraft, printing what the game makes of the mod's main and client entrypoints
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -16,8 +16,8 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         var entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-        for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-        for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+        for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
+        for (var name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) create(name)).onInitializeClient();
         class_7923.field_41175.entries().forEach((id, block) -> print("block " + id, ((class_2248) block).settings));
         System.out.println("items: " + class_7923.field_41178.entries().keySet());
         for (var group : List.of(class_7706.field_40195, class_7706.field_41062)) {
@@ -39,9 +39,11 @@ public class Launcher {
         }
     }
 
+    static Object create(JsonElement name) throws Exception { return Class.forName(name.getAsString()).getConstructor().newInstance(); }
+
     static void print(String what, Object value) { System.out.println(what + ": " + GSON.toJson(value)); }
 
-    // A villager in a world where protection and unbreaking are enchantments for traded equipment, and mending is not.
+    // A villager in a world where protection and unbreaking, not mending, are enchantments for traded equipment.
     public static class_1646 villager() {
         var registries = new class_5455();
         var enchantments = registries.method_30530(class_7924.field_41265);

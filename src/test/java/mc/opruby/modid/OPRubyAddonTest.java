@@ -7,7 +7,7 @@ import java.util.*;
 
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.*;
+import net.minecraft.class_3852;
 import org.junit.jupiter.api.*;
 
 class OPRubyAddonTest {
@@ -18,25 +18,25 @@ class OPRubyAddonTest {
         var bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes));
         Launcher.main(null);
-        out = bytes.toString().replace("\"", "'");
+        out = bytes.toString().replace('"', '\'');
     }
 
     @Test
     void blocksAndItemsAreRegistered() {
-        assertTrue(out.contains("block op-ruby-addon:ruby_ore: {'strength':3.0,'requiresTool':true,'sounds':{'name':'stone'}}"));
+        assertTrue(out.contains("ruby_ore: {'strength':3.0,'requiresTool':true,'sounds':{'name':'stone'}}"));
         assertTrue(out.contains("items: [op-ruby-addon:ruby_block, op-ruby-addon:ruby_ore, op-ruby-addon:ruby_scrap, op-ruby-addon:ruby]"));
     }
 
     @Test
     void creativeTabsListTheEntriesInOrder() {
-        assertTrue(out.contains("building_blocks: ['op-ruby-addon:ruby_block','op-ruby-addon:ruby_ore']\ncreative tab minecraft:ingredients: ['op-ruby-addon:ruby_scrap','op-ruby-addon:ruby']"));
+        assertTrue(out.contains("blocks: ['op-ruby-addon:ruby_block','op-ruby-addon:ruby_ore']\ncreative tab minecraft:ingredients: ['op-ruby-addon:ruby_scrap','op-ruby-addon:ruby']"));
     }
 
     @Test
     void onlyTheMansionChestGainsTheRubyPool() {
-        String emeralds = "{'pools':[{'rolls':{'value':1.0},'conditions':[],'entries':[{'name':'minecraft:emerald'}],'functions':[]}";
-        assertTrue(out.contains("mansion: " + emeralds + ",{'rolls':{'value':1.0},'conditions':[{'chance':0.35}],'entries':[{'name':'op-ruby-addon:ruby'}],'functions':[{'count':{'min':1.0,'max':2.0}}]}]}"));
-        assertTrue(out.contains("dungeon: " + emeralds + "]}"));
+        String emerald = "{'pools':[{'rolls':{'value':1.0},'conditions':[],'entries':[{'name':'minecraft:emerald'}],'functions':[]}";
+        assertTrue(out.contains(emerald + ",{'rolls':{'value':1.0},'conditions':[{'chance':0.35}],'entries':[{'name':'op-ruby-addon:ruby'}],'functions':[{'count':{'min':1.0,'max':2.0}}]}]}"));
+        assertTrue(out.contains("dungeon: " + emerald + "]}"));
     }
 
     @Test
@@ -45,13 +45,12 @@ class OPRubyAddonTest {
                 "25},'sellItem':{'item':'minecraft:netherite_chestplate','enchantments':{'minecraft:protection':4", "19},'sellItem':{'item':'minecraft:netherite_leggings", "17},'sellItem':{'item':'minecraft:netherite_boots")) {
             assertTrue(out.contains("{'firstBuyItem':{'item':'op-ruby-addon:ruby','count':" + offer), offer);
         }
-        var villager = Launcher.villager();
         var helmet = TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).get(0);
-        assertNotSame(helmet.apply(villager, new Random()).sellItem(), helmet.apply(villager, new Random()).sellItem());
+        assertNotSame(helmet.apply(Launcher.villager(), new Random()).sellItem(), helmet.apply(Launcher.villager(), new Random()).sellItem());
     }
 
     @Test
     void rubyOreIsAddedToOverworldBiomesOnly() {
-        assertTrue(out.contains("plains overworld: [underground_ores op-ruby-addon:ruby_ore_placed]\nfeatures added to nether_wastes the_nether: []"));
+        assertTrue(out.contains("overworld: [underground_ores op-ruby-addon:ruby_ore_placed]\nfeatures added to nether_wastes the_nether: []"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API Event
+// Stand-in: Event
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API BiomeModifications
+// Stand-in: BiomeModifications
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API BiomeSelectors
+// Stand-in: BiomeSelectors
 package net.fabricmc.fabric.api.biome.v1;
 
 public class BiomeSelectors {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API FabricDataOutput
+// Stand-in: FabricDataOutput
 package net.fabricmc.fabric.api.datagen.v1;
 
 public record FabricDataOutput(java.nio.file.Path root) {}

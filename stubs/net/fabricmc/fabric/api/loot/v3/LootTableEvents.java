@@ -1,4 +1,4 @@
-// Stand-in: Fabric API LootTableEvents
+// Stand-in: LootTableEvents
 package net.fabricmc.fabric.api.loot.v3;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API FabricDynamicRegistryProvider
+// Stand-in: FabricDynamicRegistryProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
@@ -8,5 +8,5 @@ public abstract class FabricDynamicRegistryProvider {
     public FabricDynamicRegistryProvider(FabricDataOutput o, Object r) {}
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
     public abstract String method_10321();
-    public record Entries(java.util.List<class_2378> registries) { public void addAll(class_2378 r) { registries.add(r); } }
+    public static class Entries { public void addAll(class_2378 registry) {} }
 }

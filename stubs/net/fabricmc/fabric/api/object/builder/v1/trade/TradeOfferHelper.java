@@ -1,4 +1,4 @@
-// Stand-in: Fabric API TradeOfferHelper
+// Stand-in: TradeOfferHelper
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 
 import java.util.*;
