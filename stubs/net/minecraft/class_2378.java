@@ -5,8 +5,8 @@ import java.util.*;
 
 public record class_2378(class_5321<?> key, Map<class_2960, Object> entries, Map<Object, List<class_2960>> tags) {
     public class_2378(class_5321<?> key) { this(key, new LinkedHashMap<>(), new HashMap<>()); }
-    public static <T> T method_10230(class_2378 r, class_2960 id, T entry) {
-        r.entries.put(id, entry);
+    public static <T> T method_10230(class_2378 registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
         return entry;
     }
     public class_2960 method_10221(Object entry) { return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null); }

@@ -7,8 +7,8 @@ public class class_4970 {
         boolean requiresTool;
         class_2498 sounds;
         public static class_2251 method_9637() { return new class_2251(); }
-        public class_2251 method_9632(float s) { strength = s; return this; }
+        public class_2251 method_9632(float strength) { this.strength = strength; return this; }
         public class_2251 method_29292() { requiresTool = true; return this; }
-        public class_2251 method_9626(class_2498 s) { sounds = s; return this; }
+        public class_2251 method_9626(class_2498 sounds) { this.sounds = sounds; return this; }
     }
 }

@@ -8,10 +8,10 @@ public class class_55 {
     final List<Object> conditions = new ArrayList<>(), entries = new ArrayList<>(), functions = new ArrayList<>();
     public static class_56 method_347() { return new class_56(); }
     public static class class_56 extends class_55 {
-        public class_56 method_352(Object r) { rolls = r; return this; }
-        public class_56 method_356(Object c) { conditions.add(c); return this; }
-        public class_56 method_351(Object e) { entries.add(e); return this; }
-        public class_56 apply(Object f) { functions.add(f); return this; }
+        public class_56 method_352(Object rolls) { this.rolls = rolls; return this; }
+        public class_56 method_356(Object condition) { conditions.add(condition); return this; }
+        public class_56 method_351(Object entry) { entries.add(entry); return this; }
+        public class_56 apply(Object function) { functions.add(function); return this; }
         public class_55 method_355() { return this; }
     }
 }

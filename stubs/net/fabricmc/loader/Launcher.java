@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader starting Minecraft, printing what the game makes of the mod's main and client entrypoints
+// Stand-in: Fabric Loader starting Minecraft, printing what the game makes of the mod
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -43,7 +43,6 @@ public class Launcher {
 
     static void print(String what, Object value) { System.out.println(what + ": " + GSON.toJson(value)); }
 
-    // A villager in a world where protection and unbreaking, not mending, are enchantments for traded equipment.
     public static class_1646 villager() {
         var registries = new class_5455();
         var enchantments = registries.method_30530(class_7924.field_41265);

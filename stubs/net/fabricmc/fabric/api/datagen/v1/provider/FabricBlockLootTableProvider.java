@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider {
-    protected FabricBlockLootTableProvider(FabricDataOutput o, Object r) {}
+    protected FabricBlockLootTableProvider(FabricDataOutput output, Object registries) {}
     public abstract void method_10379();
     public void method_46025(class_2248 block) {}
     public void method_45988(class_2248 block, class_52.class_53 table) {}

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricDynamicRegistryProvider {
-    public FabricDynamicRegistryProvider(FabricDataOutput o, Object r) {}
+    public FabricDynamicRegistryProvider(FabricDataOutput output, Object registries) {}
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
     public abstract String method_10321();
     public static class Entries { public void addAll(class_2378 registry) {} }

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricModelProvider {
-    public FabricModelProvider(FabricDataOutput o) {}
+    public FabricModelProvider(FabricDataOutput output) {}
     public abstract void generateBlockStateModels(class_4910 generator);
     public abstract void generateItemModels(class_4915 generator);
 }

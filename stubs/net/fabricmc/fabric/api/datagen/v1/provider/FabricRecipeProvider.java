@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricRecipeProvider {
-    public FabricRecipeProvider(FabricDataOutput o, Object r) {}
+    public FabricRecipeProvider(FabricDataOutput output, Object registries) {}
     public abstract void method_10419(class_8790 exporter);
     public static void method_36325(class_8790 exporter, class_7800 reverseCategory, class_1935 base, class_7800 compactingCategory, class_1935 compact) {}
     public static String method_32807(class_1935 item) { return "has_" + item; }
