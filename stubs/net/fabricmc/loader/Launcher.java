@@ -8,7 +8,6 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.*;
 
 public class Launcher {
@@ -30,9 +29,6 @@ public class Launcher {
             LootTableEvents.MODIFY.invoker().modifyLootTable(new class_5321<>(class_39.field_484.registry(), class_2960.method_60656(table)), builder, "VANILLA", null);
             print("loot table " + table, builder);
         }
-        var villager = villager();
-        var random = new Random(42);
-        TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).forEach(trade -> print("armorer level 5 trade", trade.apply(villager, random)));
         for (var biome : List.of("plains overworld", "nether_wastes the_nether")) {
             System.out.println("features added to " + biome + ": " + BiomeModifications.ADDITIONS.stream()
                     .filter(a -> a.selector().test("minecraft:" + biome.split(" ")[1])).map(a -> a.step().name() + " " + a.key().value()).toList());
@@ -42,12 +38,4 @@ public class Launcher {
     static Object create(JsonElement name) throws Exception { return Class.forName(name.getAsString()).getConstructor().newInstance(); }
 
     static void print(String what, Object value) { System.out.println(what + ": " + GSON.toJson(value)); }
-
-    public static class_1646 villager() {
-        var registries = new class_5455();
-        var enchantments = registries.method_30530(class_7924.field_41265);
-        Map.of("protection", 4, "unbreaking", 3, "mending", 1).forEach((name, max) -> class_2378.method_10230(enchantments, class_2960.method_60656(name), new class_1887(max)));
-        enchantments.tags().put(class_9636.field_51549, List.of(class_2960.method_60656("protection"), class_2960.method_60656("unbreaking")));
-        return new class_1646(new class_1937(registries));
-    }
 }

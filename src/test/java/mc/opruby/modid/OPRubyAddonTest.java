@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 
-import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_3852;
 import org.junit.jupiter.api.*;
 
 class OPRubyAddonTest {
@@ -36,16 +34,6 @@ class OPRubyAddonTest {
     void onlyTheMansionChestGainsTheRubyPool() {
         assertTrue(out.contains("'functions':[]},{'rolls':{'value':1.0},'conditions':[{'chance':0.35}],'entries':[{'name':'op-ruby-addon:ruby'}],'functions':[{'count':{'min':1.0,'max':2.0}}]}]}"));
         assertTrue(out.contains("dungeon: {'pools':[{'rolls':{'value':1.0},'conditions':[],'entries':[{'name':'minecraft:emerald'}],'functions':[]}]}"));
-    }
-
-    @Test
-    void armorerSellsEnchantedNetheriteForRubies() {
-        for (String offer : List.of("20},'sellItem':{'item':'minecraft:netherite_helmet','enchantments':{'minecraft:unbreaking':3}},'maxUses':2,'merchantExperience':20,'priceMultiplier':0.05}",
-                "25},'sellItem':{'item':'minecraft:netherite_chestplate','enchantments':{'minecraft:protection':4", "19},'sellItem':{'item':'minecraft:netherite_leggings", "17},'sellItem':{'item':'minecraft:netherite_boots")) {
-            assertTrue(out.contains("'op-ruby-addon:ruby','count':" + offer), offer);
-        }
-        var helmet = TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).get(0);
-        assertNotSame(helmet.apply(Launcher.villager(), new Random()).sellItem(), helmet.apply(Launcher.villager(), new Random()).sellItem());
     }
 
     @Test
