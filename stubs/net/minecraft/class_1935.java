@@ -1,4 +1,0 @@
-// Stand-in: ItemConvertible
-package net.minecraft;
-
-public interface class_1935 {}

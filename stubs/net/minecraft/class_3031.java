@@ -1,4 +1,0 @@
-// Stand-in: Feature
-package net.minecraft;
-
-public record class_3031<C>(String name) { public static final class_3031<class_3124> field_13517 = new class_3031<>("minecraft:ore"); }

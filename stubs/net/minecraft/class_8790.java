@@ -1,4 +1,0 @@
-// Stand-in: RecipeExporter
-package net.minecraft;
-
-public interface class_8790 {}
