@@ -38,7 +38,9 @@ public interface minecraft {
         public String toString() { return "" + class_7923.field_41178.method_10221(this); }
         public static class class_1793 {}
     }
-    record class_1799(class_1935 item) {}
+    record class_1799(class_1935 item, Map<class_6880<class_1887>, Integer> enchantments) {
+        public class_1799(class_1935 item) { this(item, new LinkedHashMap<>()); }
+    }
     interface class_1802 {
         class_1792 field_8687 = add("emerald"), field_22027 = add("netherite_helmet"), field_22028 = add("netherite_chestplate"), field_22029 = add("netherite_leggings"),
                 field_22030 = add("netherite_boots");
@@ -46,7 +48,13 @@ public interface minecraft {
     }
     record class_1887(int maxLevel) {}
     interface class_1890 {
-        static class_1799 method_60133(java.util.Random random, class_1799 stack, int level, class_5455 registries, java.util.Optional<class_6885.class_6888<class_1887>> list) { return stack; }
+        static class_1799 method_60133(java.util.Random random, class_1799 stack, int level, class_5455 registries, Optional<class_6885.class_6888<class_1887>> list) {
+            list.map(class_6885.class_6888::entries).ifPresent(entries -> {
+                var entry = entries.get(random.nextInt(entries.size()));
+                stack.enchantments().put(entry, Math.min(level, entry.value().maxLevel()));
+            });
+            return stack;
+        }
     }
     record class_1914(class_9306 firstBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {}
     interface class_1935 {}
@@ -57,15 +65,17 @@ public interface minecraft {
         public class_2248 method_9564() { return this; }
         public String toString() { return "" + class_7923.field_41175.method_10221(this); }
     }
-    record class_2378(class_5321<?> key, Map<class_2960, Object> entries) {
-        public class_2378(class_5321<?> key) { this(key, new LinkedHashMap<>()); }
+    record class_2378(class_5321<?> key, Map<class_2960, Object> entries, Map<class_6862<?>, List<class_2960>> tags) {
+        public class_2378(class_5321<?> key) { this(key, new LinkedHashMap<>(), new HashMap<>()); }
         public static <T> T method_10230(class_2378 registry, class_2960 id, T entry) {
             registry.entries.put(id, entry);
             return entry;
         }
         public class_2960 method_10221(Object entry) { return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null); }
         public <T> class_6880<T> method_46747(class_5321<T> key) { return new class_6880<>(key.value(), (T) entries.get(key.value())); }
-        public <T> Optional<class_6885.class_6888<T>> method_40266(class_6862<T> tag) { return Optional.empty(); }
+        public <T> Optional<class_6885.class_6888<T>> method_40266(class_6862<T> tag) {
+            return Optional.ofNullable(tags.get(tag)).map(ids -> new class_6885.class_6888<>(ids.stream().map(id -> method_46747(class_5321.<T>method_29179(key, id))).toList()));
+        }
     }
     class class_2447 {
         public static class_2447 method_10437(class_7800 category, class_1935 output) { return new class_2447(); }
@@ -122,7 +132,7 @@ public interface minecraft {
     record class_6795(class_5843 min, class_5843 max) { public static class_6795 method_39634(class_5843 min, class_5843 max) { return new class_6795(min, max); } }
     record class_6796(Object feature, java.util.List<?> placement) {}
     record class_6862<T>(class_5321<?> registry, class_2960 id) { public static <T> class_6862<T> method_40092(class_5321<?> registry, class_2960 id) { return new class_6862<>(registry, id); } }
-    record class_6880<T>(class_2960 id, T value) {}
+    record class_6880<T>(class_2960 id, T value) { public String toString() { return "" + id; } }
     interface class_6885 { record class_6888<T>(java.util.List<class_6880<T>> entries) {} }
     interface class_7225 { interface class_7874 { class_2378 method_46762(class_5321<?> key); } }
     interface class_7706 { class_2960 field_40195 = class_2960.method_60656("building_blocks"), field_41062 = class_2960.method_60656("ingredients"); }

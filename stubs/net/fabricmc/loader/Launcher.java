@@ -8,6 +8,7 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.*;
 
 public class Launcher {
@@ -33,6 +34,13 @@ public class Launcher {
             System.out.println("features added to " + biome + ": " + BiomeModifications.ADDITIONS.stream()
                     .filter(a -> a.selector().test("minecraft:" + biome.split(" ")[1])).map(a -> a.step().name() + " " + a.key().value()).toList());
         }
+        var registries = new class_5455();
+        var enchantments = registries.method_30530(class_7924.field_41265);
+        Map.of("protection", 4, "unbreaking", 3, "mending", 1).forEach((name, maxLevel) -> class_2378.method_10230(enchantments, class_2960.method_60656(name), new class_1887(maxLevel)));
+        enchantments.tags().put(class_9636.field_51549, List.of(class_2960.method_60656("protection"), class_2960.method_60656("unbreaking")));
+        var villager = new class_1646(new class_1937(registries));
+        var random = new Random(1);
+        for (var factory : TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5))) print("armorer level 5 offer", factory.apply(villager, random));
     }
 
     static Object create(JsonElement name) throws Exception { return Class.forName(name.getAsString()).getConstructor().newInstance(); }

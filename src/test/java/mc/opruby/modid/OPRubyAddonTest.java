@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 
+import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class OPRubyAddonTest {
@@ -34,6 +36,18 @@ class OPRubyAddonTest {
     void onlyTheMansionChestGainsTheRubyPool() {
         assertTrue(out.contains("'functions':[]},{'rolls':{'value':1.0},'conditions':[{'chance':0.35}],'entries':[{'name':'op-ruby-addon:ruby'}],'functions':[{'count':{'min':1.0,'max':2.0}}]}]}"));
         assertTrue(out.contains("dungeon: {'pools':[{'rolls':{'value':1.0},'conditions':[],'entries':[{'name':'minecraft:emerald'}],'functions':[]}]}"));
+    }
+
+    @Test
+    void armorerSellsNetheriteEnchantedFromTheTradedEquipmentTag() {
+        assertTrue(out.contains("offer: {'firstBuyItem':{'item':'op-ruby-addon:ruby','count':25},'sellItem':{'item':'minecraft:netherite_chestplate','enchantments':{'minecraft:protection':4}},'maxUses':2,'merchantExperience':20,'priceMultiplier':0.05}"));
+    }
+
+    @Test
+    void twoOffersFromOneFactoryCarryTwoStacks() {
+        var villager = new class_1646(new class_1937(new class_5455()));
+        var factory = TradeOfferHelper.OFFERS.get(List.of(class_3852.field_17052, 5)).get(0);
+        assertNotSame(factory.apply(villager, new Random()).sellItem(), factory.apply(villager, new Random()).sellItem());
     }
 
     @Test
