@@ -13,7 +13,7 @@ import net.minecraft.class_5662;
 import net.minecraft.class_77;
 
 public class ModLootTableModifiers {
-    private static final class_2960 GRASS_BLOCK_ID =
+    private static final class_2960 WOODLAND_MANSION_ID =
             class_2960.method_60655("minecraft", "blocks/chests/woodland_mansion");
 
     public static void modifyLootTables() {
