@@ -9,7 +9,7 @@ public interface minecraft {
     class class_52 {
         public static class_53 method_324() { return new class_53(); }
         public static class class_53 {
-            public final java.util.List<class_55> pools = new java.util.ArrayList<>();
+            public final List<class_55> pools = new ArrayList<>();
             public class_53 pool(class_55 pool) { pools.add(pool); return this; }
         }
     }
@@ -48,7 +48,7 @@ public interface minecraft {
     }
     record class_1887(int maxLevel) {}
     interface class_1890 {
-        static class_1799 method_60133(java.util.Random random, class_1799 stack, int level, class_5455 registries, Optional<class_6885.class_6888<class_1887>> list) {
+        static class_1799 method_60133(Random random, class_1799 stack, int level, class_5455 registries, Optional<class_6885.class_6888<class_1887>> list) {
             list.map(class_6885.class_6888::entries).ifPresent(entries -> {
                 var entry = entries.get(random.nextInt(entries.size()));
                 stack.enchantments().put(entry, Math.min(level, entry.value().maxLevel()));
@@ -93,7 +93,7 @@ public interface minecraft {
     }
     record class_2975<C, F>(F feature, C config) {}
     record class_3031<C>(String name) { public static final class_3031<class_3124> field_13517 = new class_3031<>("minecraft:ore"); }
-    record class_3124(java.util.List<class_5876> targets, int size) {
+    record class_3124(List<class_5876> targets, int size) {
         public static class_5876 method_33994(class_3798 target, class_2248 state) { return new class_5876(target, state); }
         public record class_5876(class_3798 target, class_2248 state) {}
     }
@@ -122,7 +122,7 @@ public interface minecraft {
     }
     record class_5450(String type) { public static class_5450 method_39639() { return new class_5450("minecraft:in_square"); } }
     class class_5455 {
-        final java.util.Map<class_5321<?>, class_2378> registries = new java.util.HashMap<>();
+        final Map<class_5321<?>, class_2378> registries = new HashMap<>();
         public class_2378 method_30530(class_5321<?> key) { return registries.computeIfAbsent(key, class_2378::new); }
     }
     record class_5662(float min, float max) { public static class_5662 method_32462(float min, float max) { return new class_5662(min, max); } }
@@ -130,10 +130,10 @@ public interface minecraft {
     record class_6792(String type) { public static class_6792 method_39614() { return new class_6792("minecraft:biome"); } }
     record class_6793(int count) { public static class_6793 method_39623(int count) { return new class_6793(count); } }
     record class_6795(class_5843 min, class_5843 max) { public static class_6795 method_39634(class_5843 min, class_5843 max) { return new class_6795(min, max); } }
-    record class_6796(Object feature, java.util.List<?> placement) {}
+    record class_6796(Object feature, List<?> placement) {}
     record class_6862<T>(class_5321<?> registry, class_2960 id) { public static <T> class_6862<T> method_40092(class_5321<?> registry, class_2960 id) { return new class_6862<>(registry, id); } }
     record class_6880<T>(class_2960 id, T value) { public String toString() { return "" + id; } }
-    interface class_6885 { record class_6888<T>(java.util.List<class_6880<T>> entries) {} }
+    interface class_6885 { record class_6888<T>(List<class_6880<T>> entries) {} }
     interface class_7225 { interface class_7874 { class_2378 method_46762(class_5321<?> key); } }
     interface class_7706 { class_2960 field_40195 = class_2960.method_60656("building_blocks"), field_41062 = class_2960.method_60656("ingredients"); }
     enum class_7800 { field_40634, field_40635, field_40642 }

@@ -12,6 +12,6 @@ public interface v1 {
         public record Addition(Predicate<String> selector, class_2893.class_2895 step, class_5321<?> key) {}
     }
     class BiomeSelectors {
-        public static java.util.function.Predicate<String> foundInOverworld() { return "minecraft:overworld"::equals; }
+        public static Predicate<String> foundInOverworld() { return "minecraft:overworld"::equals; }
     }
 }

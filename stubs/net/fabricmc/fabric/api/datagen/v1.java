@@ -8,12 +8,12 @@ import net.minecraft.*;
 public interface v1 {
     interface DataGeneratorEntrypoint {
         void onInitializeDataGenerator(FabricDataGenerator generator);
-        default void buildRegistry(net.minecraft.class_7877 registryBuilder) {}
+        default void buildRegistry(class_7877 registryBuilder) {}
     }
     class FabricDataGenerator {
         public Pack createPack() { return new Pack(); }
         public static class Pack {
-            public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<net.minecraft.class_7225.class_7874>, ?> factory) {}
+            public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ?> factory) {}
             public void addProvider(Function<FabricDataOutput, ?> factory) {}
         }
     }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;
 
 public interface v1 {
-    record FabricItemGroupEntries(java.util.List<Object> items) { public void method_45421(Object item) { items.add(item); } }
+    record FabricItemGroupEntries(List<Object> items) { public void method_45421(Object item) { items.add(item); } }
     class ItemGroupEvents {
         static final Map<Object, Event<Consumer<FabricItemGroupEntries>>> EVENTS = new HashMap<>();
         public static Event<Consumer<FabricItemGroupEntries>> modifyEntriesEvent(Object group) {
